@@ -32,27 +32,24 @@ public abstract class ModuleBody {
   }
 
   public void run() {
-    CallContext ctx = CallContext.getInstance();
-    Consumer saved = ctx.consumer;
-    Throwable failure = null;
     try {
-      run(ctx);
+      run(CallContext.getInstance());
     } catch (Throwable thrown) {
-      failure = thrown;
+      throw rethrow(thrown);
     }
-    runCleanup(ctx, failure, saved);
   }
 
   /** Restores the consumer that was saved before the body ran, then rethrows its failure, if any. */
   public static void runCleanup(CallContext ctx, Throwable failure, Consumer saved) {
     ctx.consumer = saved;
     if (failure != null) {
-      ModuleBody.<RuntimeException>rethrow(failure);
+      throw rethrow(failure);
     }
   }
 
+  /** Rethrows any Throwable unchanged; the return type only lets callers write "throw rethrow(...)". */
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> void rethrow(Throwable thrown) throws T {
+  protected static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
 }

@@ -1,6 +1,9 @@
 // Stand-in for Kawa's gnu.lists.LList: a Scheme list, either Empty or a chain of Pairs.
 package gnu.lists;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class LList {
   public static final LList Empty = new LList();
 
@@ -23,6 +26,15 @@ public class LList {
       list = new Pair(args[i], list);
     }
     return list;
+  }
+
+  /** The elements of this list, in order. */
+  public Object[] toArray() {
+    List<Object> elements = new ArrayList<>();
+    for (Object node = this; node != Empty; node = ((Pair) node).getCdr()) {
+      elements.add(((Pair) node).getCar());
+    }
+    return elements.toArray();
   }
 
   /** Reverses a list by relinking its pairs. */

@@ -3,7 +3,6 @@ package kawa.standard;
 
 import gnu.expr.Language;
 import gnu.lists.LList;
-import gnu.lists.Pair;
 import gnu.mapping.Procedure;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -17,9 +16,7 @@ public class Scheme extends Language {
     @Override
     public Object applyN(Object[] args) throws Throwable {
       List<Object> spread = new ArrayList<>(Arrays.asList(args).subList(1, args.length - 1));
-      for (Object node = args[args.length - 1]; node != LList.Empty; node = ((Pair) node).getCdr()) {
-        spread.add(((Pair) node).getCar());
-      }
+      spread.addAll(Arrays.asList(((LList) args[args.length - 1]).toArray()));
       return ((Procedure) args[0]).applyN(spread.toArray());
     }
   };

@@ -12,13 +12,10 @@ import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
-import gnu.lists.Pair;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.List;
 import kawa.standard.Scheme;
 
 public class runtime extends ModuleBody {
@@ -174,7 +171,7 @@ public class runtime extends ModuleBody {
         return number.longValue();
       }
     }
-    if (parameter == boolean.class ? value instanceof Boolean : value == null || parameter.isInstance(value)) {
+    if (Invoke.accepts(parameter, value)) {
       return value;
     }
     throw badArgument(blockName, value, parameter.getSimpleName());
@@ -186,15 +183,6 @@ public class runtime extends ModuleBody {
   }
 
   private static Object[] toArray(Object list) {
-    List<Object> elements = new ArrayList<>();
-    for (Object node = list; node != LList.Empty; node = ((Pair) node).getCdr()) {
-      elements.add(((Pair) node).getCar());
-    }
-    return elements.toArray();
-  }
-
-  @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-    throw (T) thrown;
+    return ((LList) list).toArray();
   }
 }

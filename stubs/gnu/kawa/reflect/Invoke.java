@@ -3,6 +3,7 @@
 package gnu.kawa.reflect;
 
 import gnu.mapping.Procedure;
+import java.lang.invoke.MethodType;
 import java.lang.reflect.Executable;
 import java.lang.reflect.InvocationTargetException;
 import java.util.Arrays;
@@ -27,7 +28,7 @@ public class Invoke {
       Class<?>[] types = candidate.getParameterTypes();
       boolean fits = types.length == args.length;
       for (int i = 0; fits && i < types.length; i++) {
-        fits = args[i] == null ? !types[i].isPrimitive() : boxed(types[i]).isInstance(args[i]);
+        fits = accepts(types[i], args[i]);
       }
       if (fits) {
         return candidate;
@@ -37,13 +38,8 @@ public class Invoke {
         + " takes " + Arrays.toString(args));
   }
 
-  private static Class<?> boxed(Class<?> type) {
-    if (!type.isPrimitive()) {
-      return type;
-    }
-    return type == int.class ? Integer.class : type == boolean.class ? Boolean.class
-        : type == long.class ? Long.class : type == double.class ? Double.class
-        : type == float.class ? Float.class : type == char.class ? Character.class
-        : type == short.class ? Short.class : Byte.class;
+  /** Whether a parameter of this type takes the value as it is (a primitive one, its boxed value). */
+  public static boolean accepts(Class<?> type, Object value) {
+    return value == null ? !type.isPrimitive() : MethodType.methodType(type).wrap().returnType().isInstance(value);
   }
 }
