@@ -1104,14 +1104,9 @@ public class HOME extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    // Only look the name up when the environment exists
-    int envMissing = this.form$Mnenvironment == null ? 1 : 0;
-    // Holds exactly when the environment exists: 0 + 1 = 1, & 1 is 1; when missing, 1 + 1 = 2, & 1
-    // is 0, and the default is returned.
-    boolean result = (envMissing + 1 & 1) != 0;
-    result = result ? this.form$Mnenvironment.isBound(name) : result;
+    boolean bound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name);
     // A name that is unbound, or an environment that does not exist, yields the default.
-    return result ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    return bound ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1185,10 +1180,9 @@ public class HOME extends Form implements Runnable {
           result = true;
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isForm = this == component;
           // Only the form's own PermissionNeeded event goes to the error alert; any other
           // permission failure is reported as PermissionDenied for that component and event.
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             this.processException(exception);
           } else {
             this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1235,8 +1229,7 @@ public class HOME extends Form implements Runnable {
                 lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean isForm = this == component;
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           this.processException(exception);
         } else {
           this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
