@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -475,11 +474,10 @@ public class HOME extends Form implements Runnable {
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // Both environments are named after the form symbol, e.g. "HOME" and "HOME-global-vars".
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalEnvName;
     Object[] nameParts = new Object[2];
     nameParts[0] = misc.symbol$To$String(Lit0);
     nameParts[1] = "-global-vars";
-    this.global$Mnvar$Mnenvironment = Environment.make((globalEnvName = strings.stringAppend(nameParts)) == null ? null : globalEnvName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(nameParts).toString());
     // Cleared until $define has finished queueing; $define sets it to this form.
     HOME = null;
     this.form$Mnname$Mnsymbol = Lit0;
@@ -1295,7 +1293,6 @@ public class HOME extends Form implements Runnable {
         for (Object node = components; node != LList.Empty; node = ((Pair) node).getCdr()) {
           Object componentInfo = ((Pair) node).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The container is found by name in the form environment, which only holds it if it was
           // created earlier in this loop; the form itself was bound just above.
@@ -1326,7 +1323,6 @@ public class HOME extends Form implements Runnable {
         // exist; Boolean.FALSE marks a component with no thunk.
         for (Object node = components; node != LList.Empty; node = ((Pair) node).getCdr()) {
           Object componentInfo = ((Pair) node).getCar();
-          lists.caddr.apply1(componentInfo);
           Object componentInitThunk = lists.cadddr.apply1(componentInfo);
           if (componentInitThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(componentInitThunk);
@@ -1338,7 +1334,6 @@ public class HOME extends Form implements Runnable {
         for (Object node = components; node != LList.Empty; node = ((Pair) node).getCdr()) {
           Object componentInfo = ((Pair) node).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           this.callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError exception) {
@@ -1356,8 +1351,6 @@ public class HOME extends Form implements Runnable {
   public static SimpleSymbol lambda1symbolAppend$V(Object[] args) {
     try {
       LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object node = symbols;
 
@@ -1368,7 +1361,7 @@ public class HOME extends Form implements Runnable {
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
 
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable thrown) {
       throw rethrow$(thrown);
     }
@@ -1402,9 +1395,8 @@ public class HOME extends Form implements Runnable {
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit131, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit132, 8194);
     // Zero-arity thunk used as the value producer for the null-value global.
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime7371187460304877459.scm:615");
-    lambda$Fn1 = nullValueThunk;
+    lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime7371187460304877459.scm:615");
     // Unnamed ModuleMethods below are the property thunks handed to addToComponents,
     // addComponentWithinRepl and addToFormDoAfterCreation in run.
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
